@@ -869,7 +869,7 @@ public class TeluguQuestions {
                     + "\u0C17\u0C41\u0C2D\u0C3E\u0C33\u0C3F\u0C38\u0C4D\u0C24\u0C41\u0C02\u0C26\u0C3F",
                     "\u0C2E\u0C32\u0C4D\u0C32\u0C46\u0C2A\u0C42\u0C35\u0C41",""),
 
-            new TeluguQuestions("125.\u0C38\u0C02\u0C24\u0C32\u0C4B "
+            new TeluguQuestions("\u0C38\u0C02\u0C24\u0C32\u0C4B "
                     + "\u0C37\u0C3E\u0C35\u0C41\u0C15\u0C3E\u0C30\u0C41, "
                     + "\u0C0A\u0C30\u0C3F\u0C32\u0C4B "
                     + "\u0C09\u0C26\u0C4D\u0C2F\u0C4B\u0C17\u0C26\u0C3E\u0C30\u0C41, "

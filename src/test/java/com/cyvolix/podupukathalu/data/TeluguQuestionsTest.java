@@ -6,8 +6,8 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 
 /**
- * Checks the three lookups against the table's own strings at its first and last positions, and
- * the range rule they share.
+ * Checks the three lookups against the table's own strings at its first and last positions and at
+ * 120, and the range rule they share.
  */
 public class TeluguQuestionsTest {
 
@@ -24,6 +24,9 @@ public class TeluguQuestionsTest {
                 + "\u0C35\u0C46\u0C33\u0C4D\u0C32\u0C32\u0C47\u0C28\u0C41. \u0C28\u0C47\u0C28\u0C46\u0C35\u0C30\u0C41?",
                 TeluguQuestions.getQuestion(177));
         assertEquals("\u0C28\u0C3F\u0C1A\u0C4D\u0C1A\u0C46\u0C28", TeluguQuestions.getAnswer(177));
+        // A question holds the riddle alone, with no list number before it.
+        assertEquals("\u0C38\u0C02\u0C24\u0C32\u0C4B \u0C37\u0C3E\u0C35\u0C41\u0C15\u0C3E\u0C30\u0C41, ",
+                TeluguQuestions.getQuestion(120).substring(0, 16));
     }
 
     /** The author comes from the third constructor argument: empty, not null, in this table. */
